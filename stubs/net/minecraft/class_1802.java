@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8229 = null;
+}
